@@ -1,0 +1,20 @@
+package hk.rennevik.mxgraph.util.svg;
+
+/**
+ * Default error handler
+ * 
+ */
+public class DefaultErrorHandler implements ErrorHandler
+{
+
+    /** (non-Javadoc)
+     * @see hk.rennevik.mxgraph.util.svg.ErrorHandler#error(hk.rennevik.mxgraph.util.svg.ParseException)
+     */
+    @Override
+    public void error(ParseException e) throws ParseException
+    {
+        // Rethrows unchanged, so the first parse error ends parsing.
+        throw e;
+    }
+
+}
