@@ -1,8 +1,8 @@
 package hk.rennevik.veriloggraph;
 
-import hk.rennevik.mxgraph.swing.mxGraphComponent;
-import hk.rennevik.mxgraph.swing.view.mxInteractiveCanvas;
-import hk.rennevik.mxgraph.view.mxGraph;
+import com.mxgraph.swing.mxGraphComponent;
+import com.mxgraph.swing.view.mxInteractiveCanvas;
+import com.mxgraph.view.mxGraph;
 
 import java.awt.Color;
 import java.awt.Graphics;

@@ -1,6 +1,6 @@
 package hk.rennevik.mxgraph.view;
 
-import hk.rennevik.mxgraph.util.mxPoint;
+import com.mxgraph.util.mxPoint;
 
 /**
  * Implements a constraint on a point for connecting edges and routing.

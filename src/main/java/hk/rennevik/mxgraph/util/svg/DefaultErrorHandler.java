@@ -1,5 +1,7 @@
 package hk.rennevik.mxgraph.util.svg;
 
+import com.mxgraph.util.svg.ParseException;
+
 /**
  * Default error handler
  * 
