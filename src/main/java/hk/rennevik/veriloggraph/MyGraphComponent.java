@@ -26,10 +26,10 @@ public class MyGraphComponent extends mxGraphComponent {
 		int h = Math.max((int) getScaledPreferredSizeForGraph().getHeight(), getHeight());
 		// Covers the larger of graph and component size, so dots fill the whole visible area.
 		int w = Math.max((int) getScaledPreferredSizeForGraph().getWidth(), getWidth());
-		// The step is scale * 10 and the sum is cut to int: at scale 1.25 the dots fall at 0, 12,
-		// 24, 37.
-		for (int i = 0; i < h; i += scale * (20 / 2)) {
-			for (int j = 0; j < w; j += scale * (20 / 2)) {
+		// The step is scale * 10, at least one pixel, and the sum is cut to int: at scale 1.25 the
+		// dots fall at 0, 12, 24, 36.
+		for (int i = 0; i < h; i += Math.max(1, scale * (20 / 2))) {
+			for (int j = 0; j < w; j += Math.max(1, scale * (20 / 2))) {
 				g2.fillRect(j, i, 1, 1);
 			}
 		}

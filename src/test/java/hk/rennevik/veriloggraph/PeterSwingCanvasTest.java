@@ -2,11 +2,13 @@ package hk.rennevik.veriloggraph;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.mxgraph.view.mxGraph;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +35,15 @@ public class PeterSwingCanvasTest {
 		assertEquals(Color.gray.getRGB(), image.getRGB(10, 10));
 		assertEquals(Color.gray.getRGB(), image.getRGB(30, 20));
 		assertNotEquals(Color.gray.getRGB(), image.getRGB(15, 15));
+	}
+
+	@Test
+	public void gridPaintsWhenZoomedFarOut() {
+		MyGraphComponent component = new MyGraphComponent(new mxGraph());
+		component.setGridVisible(true);
+		component.setSize(50, 40);
+		component.getGraph().getView().setScale(0.05);
+		BufferedImage image = new BufferedImage(50, 40, BufferedImage.TYPE_INT_RGB);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> component.paintGrid(image.createGraphics()));
 	}
 }
