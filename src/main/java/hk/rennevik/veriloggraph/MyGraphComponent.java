@@ -6,7 +6,6 @@ import com.mxgraph.view.mxGraph;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 
 public class MyGraphComponent extends mxGraphComponent {
 
@@ -19,8 +18,7 @@ public class MyGraphComponent extends mxGraphComponent {
 		double scale = getGraph().getView().getScale();
 		// Draws the grid on top of the background
         super.paintGrid(g);
-		Graphics2D g2 = (Graphics2D) g;
-		g2.setColor(Color.gray);
+		g.setColor(Color.gray);
 
 		// Draws a dot every half grid step over the whole visible area
 		int h = Math.max((int) getScaledPreferredSizeForGraph().getHeight(), getHeight());
@@ -30,7 +28,7 @@ public class MyGraphComponent extends mxGraphComponent {
 		// dots fall at 0, 12, 24, 36.
 		for (int i = 0; i < h; i += Math.max(1, scale * (20 / 2))) {
 			for (int j = 0; j < w; j += Math.max(1, scale * (20 / 2))) {
-				g2.fillRect(j, i, 1, 1);
+				g.fillRect(j, i, 1, 1);
 			}
 		}
 	}
