@@ -10,7 +10,7 @@ public class DefaultErrorHandler implements ErrorHandler
 {
 
     /** (non-Javadoc)
-     * @see hk.rennevik.mxgraph.util.svg.ErrorHandler#error(hk.rennevik.mxgraph.util.svg.ParseException)
+     * @see hk.rennevik.mxgraph.util.svg.ErrorHandler#error(com.mxgraph.util.svg.ParseException)
      */
     @Override
     public void error(ParseException e) throws ParseException
